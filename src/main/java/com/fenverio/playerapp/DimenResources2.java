@@ -1,0 +1,21 @@
+package com.fenverio.playerapp;
+
+public final class DimenResources2 {
+
+    /**
+     * Seven ids; unlike DimenResources and DimenResources3, this copy has no resId2132148570.
+     */
+    public static int resId2132148460 = 2132148460;
+
+    public static int resId2132148461 = 2132148461;
+
+    public static int resId2132148462 = 2132148462;
+
+    public static int resId2132148463 = 2132148463;
+
+    public static int resId2132148464 = 2132148464;
+
+    public static int resId2132148568 = 2132148568;
+
+    public static int resId2132148569 = 2132148569;
+}

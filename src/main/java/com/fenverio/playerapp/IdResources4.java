@@ -1,0 +1,68 @@
+package com.fenverio.playerapp;
+
+/**
+ * Same twelve ids as IdResources. The Javadoc above each field names its R.id source, which
+ * matches the initializer.
+ */
+public final class IdResources4 {
+
+    /**
+     * R.id.action_bar
+     */
+    public static int resId2131296341 = R.id.action_bar;
+
+    /**
+     * R.id.action_bar_activity_content
+     */
+    public static int resId2131296342 = R.id.action_bar_activity_content;
+
+    /**
+     * R.id.action_bar_container
+     */
+    public static int resId2131296343 = R.id.action_bar_container;
+
+    /**
+     * R.id.action_bar_overlay_layout
+     */
+    public static int resId2131296344 = R.id.action_bar_overlay_layout;
+
+    /**
+     * R.id.action_bar_root
+     */
+    public static int resId2131296345 = R.id.action_bar_root;
+
+    /**
+     * R.id.action_bar_spinner
+     */
+    public static int resId2131296346 = R.id.action_bar_spinner;
+
+    /**
+     * R.id.action_bar_subtitle
+     */
+    public static int resId2131296347 = R.id.action_bar_subtitle;
+
+    /**
+     * R.id.action_bar_title
+     */
+    public static int resId2131296348 = R.id.action_bar_title;
+
+    /**
+     * R.id.action_context_bar
+     */
+    public static int resId2131296349 = R.id.action_context_bar;
+
+    /**
+     * R.id.action_menu_divider
+     */
+    public static int resId2131296350 = R.id.action_menu_divider;
+
+    /**
+     * R.id.action_menu_presenter
+     */
+    public static int resId2131296351 = R.id.action_menu_presenter;
+
+    /**
+     * R.id.action_mode_bar_stub
+     */
+    public static int resId2131296352 = R.id.action_mode_bar_stub;
+}

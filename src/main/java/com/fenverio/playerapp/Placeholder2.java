@@ -1,0 +1,3 @@
+package com.fenverio.playerapp;
+
+public final class Placeholder2 {}

@@ -1,0 +1,6 @@
+package com.fenverio.playerapp;
+
+/**
+ * Final, with no members beyond the implicit constructor.
+ */
+public final class Placeholder6 {}

@@ -1,0 +1,14 @@
+package com.fenverio.playerapp;
+
+/**
+ * Six consecutive ids, from 2131689501 to 2131689506. Each value equals the number in its field
+ * name.
+ */
+public final class StringIds {
+    public static int resId2131689501 = 2131689501;
+    public static int resId2131689502 = 2131689502;
+    public static int resId2131689503 = 2131689503;
+    public static int resId2131689504 = 2131689504;
+    public static int resId2131689505 = 2131689505;
+    public static int resId2131689506 = 2131689506;
+}
