@@ -1,0 +1,31 @@
+package com.fenverio.playerapp;
+
+import android.content.Context;
+import com.android.installreferrer.api.InstallReferrerClient;
+
+public final class Helper {
+
+    public final InstallReferrerClient referrerClient;
+
+    /**
+     * Stays null until the store hands over a referrer.
+     */
+    public String installReferrer;
+
+    public Helper(Context context) {
+        this.referrerClient = InstallReferrerClient.newBuilder(context).build();
+    }
+
+    public void startReferrerLookup() {
+        referrerClient.startConnection(new InstallReferrerCallback(this, referrerClient));
+    }
+
+    public static void handleInstallReferrer(Helper helper, String referrer) {
+        helper.installReferrer = referrer;
+    }
+
+    public static void onReferrerDone(Helper helper) {
+        // Ends the referrer step and releases the store's service.
+        helper.referrerClient.endConnection();
+    }
+}
