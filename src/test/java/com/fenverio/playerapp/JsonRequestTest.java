@@ -1,21 +1,19 @@
 package com.fenverio.playerapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
-import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
-import org.json.JSONObject;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,9 +30,6 @@ public class JsonRequestTest {
     private String base;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
-    private final AtomicReference<Thread> deliveredOn = new AtomicReference<>();
-    private final AtomicReference<VolleyError> error = new AtomicReference<>();
-    private final CountDownLatch delivered = new CountDownLatch(1);
 
     @Before
     public void start() throws Exception {
@@ -52,8 +47,6 @@ public class JsonRequestTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
     }
 
     @After
@@ -63,49 +56,44 @@ public class JsonRequestTest {
     }
 
     @Test
-    public void jsonReachesTheHandlerOnTheWorkerThread() throws Exception {
-        AtomicReference<JSONObject> json = new AtomicReference<>();
-        activity.jsonService.handler = payload -> {
-            json.set(payload);
-            deliveredOn.set(Thread.currentThread());
-            delivered.countDown();
-        };
-        activity.listenerHolder.requestJson(base + "/track", activity.jsonService, this::onError);
-        await(delivered);
-        assertEquals("intro", json.get().getString("title"));
-        assertSame(activity.looperHost.thread, deliveredOn.get());
+    public void launchUrlAnswerIsKeptOnTheActivity() throws Exception {
+        launch(base + "/track");
+        await(() -> activity.json != null);
+        assertEquals("intro", activity.json.getString("title"));
+        assertNull(activity.error);
     }
 
     @Test
-    public void errorReachesTheCallbackOnTheWorkerThread() throws Exception {
-        activity.listenerHolder.requestJson(base + "/missing", activity.jsonService, this::onError);
-        await(delivered);
-        assertNotNull(error.get());
-        assertSame(activity.looperHost.thread, deliveredOn.get());
+    public void launchUrlErrorIsKeptOnTheActivity() throws Exception {
+        launch(base + "/missing");
+        await(() -> activity.error != null);
+        assertNull(activity.json);
     }
 
     @Test
     public void errorWithNoHandlerIsDropped() throws Exception {
+        launch(null);
         ListenerHolder holder = new ListenerHolder(Volley.newRequestQueue(RuntimeEnvironment.getApplication()), null);
         CountDownLatch finished = new CountDownLatch(1);
         holder.queue.addRequestFinishedListener(request -> finished.countDown());
-        holder.requestJson(base + "/missing", activity.jsonService, this::onError);
-        await(finished);
+        holder.requestJson(base + "/missing", activity.jsonService, activity);
+        await(() -> finished.getCount() == 0);
         holder.queue.stop();
-        assertNull(error.get());
+        assertNull(activity.error);
     }
 
-    private void onError(VolleyError volleyError) {
-        error.set(volleyError);
-        deliveredOn.set(Thread.currentThread());
-        delivered.countDown();
+    private void launch(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, url == null ? null : Uri.parse(url));
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     // Volley answers on the main looper, so it is idled while waiting.
-    private static void await(CountDownLatch latch) throws InterruptedException {
-        for (int i = 0; i < 500 && !latch.await(10, TimeUnit.MILLISECONDS); i++) {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
-        assertEquals(0, latch.getCount());
+        assertTrue(done.getAsBoolean());
     }
 }

@@ -2,6 +2,7 @@ package com.fenverio.playerapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,8 @@ public class MainActivityTest {
         assertTrue(activity.looperHost.thread.isAlive());
         assertSame(activity.looperHost.handler, ListenerHolder.getHandler(activity.listenerHolder));
         assertSame(activity.looperHost.handler, activity.jsonService.threadHandler);
+        assertNull(activity.json);
+        assertNull(activity.error);
 
         controller.destroy();
         activity.looperHost.thread.join(5000);
