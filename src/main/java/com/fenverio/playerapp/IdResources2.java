@@ -5,7 +5,7 @@ package com.fenverio.playerapp;
  * literals, so a regenerated R changes these values while the numbers in the names stay as they
  * are.
  *
- * View and menu item IDs use the form 0xPPTTEEEE, and every value here starts 0x7F0C, so
+ * View and menu item IDs use the form 0xPPTTEEEE, and every literal value here starts 0x7F0C, so
  * 2131492865 is 0x7F0C0001. The fields are static but not final. That makes them non-constant
  * expressions, so switch case labels cannot use them, and readers get whatever value is current at
  * run time.

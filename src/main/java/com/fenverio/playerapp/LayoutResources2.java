@@ -1,8 +1,8 @@
 package com.fenverio.playerapp;
 
 /**
- * Layout IDs start 0x7F04, so 2130968616 is 0x7F040028. The entries here are not contiguous: 616,
- * then 692 to 702, then 836.
+ * Besides resId2131558405, layout IDs start 0x7F04, so 2130968616 is 0x7F040028. They are not
+ * contiguous: 616, then 692, then 694 to 702, then 836.
  */
 public final class LayoutResources2 {
 

@@ -1,9 +1,9 @@
 package com.fenverio.playerapp;
 
 /**
- * String IDs all start 0x7F06, so 2131099649 is 0x7F060001. Entries run without gaps to 0x0054
- * (2131099732), and each value appears once in this class. The fields are not final, so switch
- * case labels cannot use them.
+ * Besides the resId fields, string IDs all start 0x7F06, so 2131099649 is 0x7F060001. Entries run
+ * without gaps to 0x0054 (2131099732), and each value appears once in this class. The fields are
+ * not final, so switch case labels cannot use them.
  */
 public final class StringResources2 {
 
