@@ -14,7 +14,6 @@ public final class QuitLooperCallback implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message message) {
-        boolean handled;
         // Only what == 1 is consumed. Other messages return false, so the Handler's own
         // handleMessage still receives them.
         if (message.what == 1) {
@@ -22,16 +21,13 @@ public final class QuitLooperCallback implements Handler.Callback {
                 // quit() discards messages still queued on this looper. The message counts as
                 // handled even when quitting throws.
                 Looper.myLooper().quit();
-                handled = true;
-                return handled;
+                return true;
             } catch (Exception e) {
-                handled = true;
-                return handled;
+                return true;
             }
         }
         else {
-            handled = false;
-            return handled;
+            return false;
         }
     }
 }
