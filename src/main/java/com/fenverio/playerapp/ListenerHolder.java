@@ -19,10 +19,6 @@ public final class ListenerHolder {
         this.handler = handler;
     }
 
-    public static Handler getHandler(ListenerHolder holder) {
-        return holder.handler;
-    }
-
     public void requestJson(String url, JsonService service, ErrorCallback request) {
         queue.add(new JsonObjectRequest(Request.Method.GET, url, service, new VolleyErrorListener(this, request)));
     }

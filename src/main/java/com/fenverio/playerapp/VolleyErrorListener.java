@@ -17,8 +17,8 @@ public final class VolleyErrorListener implements Response.ErrorListener {
     public void onErrorResponse(final VolleyError volleyError) {
         // With no handler the error is dropped. Otherwise it is delivered later on the handler's
         // thread, not inside this callback.
-        if (ListenerHolder.getHandler(owner) != null) {
-            ListenerHolder.getHandler(owner).post(new ErrorDeliveryTask(VolleyErrorListener.this, volleyError));
+        if (owner.handler != null) {
+            owner.handler.post(new ErrorDeliveryTask(this, volleyError));
         }
     }
 }

@@ -33,7 +33,7 @@ public class MainActivityTest {
 
         assertEquals("utm_source=launch", activity.helper.installReferrer);
         assertTrue(activity.looperHost.thread.isAlive());
-        assertSame(activity.looperHost.handler, ListenerHolder.getHandler(activity.listenerHolder));
+        assertSame(activity.looperHost.handler, activity.listenerHolder.handler);
         assertSame(activity.looperHost.handler, activity.jsonService.threadHandler);
         assertNull(activity.json);
         assertNull(activity.error);
