@@ -14,6 +14,6 @@ public final class ErrorDeliveryTask implements Runnable {
 
     @Override
     public void run() {
-        listener.request.onError(error);
+        listener.callback.onError(error);
     }
 }

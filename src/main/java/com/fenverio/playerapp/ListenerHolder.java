@@ -19,7 +19,7 @@ public final class ListenerHolder {
         this.handler = handler;
     }
 
-    public void requestJson(String url, JsonService service, ErrorCallback request) {
-        queue.add(new JsonObjectRequest(Request.Method.GET, url, service, new VolleyErrorListener(this, request)));
+    public void requestJson(String url, JsonService service, ErrorCallback callback) {
+        queue.add(new JsonObjectRequest(Request.Method.GET, url, service, new VolleyErrorListener(this, callback)));
     }
 }

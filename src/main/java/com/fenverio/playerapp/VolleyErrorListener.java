@@ -6,11 +6,11 @@ import com.android.volley.VolleyError;
 public final class VolleyErrorListener implements Response.ErrorListener {
 
     public final ListenerHolder owner;
-    public final ErrorCallback request;
+    public final ErrorCallback callback;
 
-    public VolleyErrorListener(ListenerHolder owner, ErrorCallback request) {
+    public VolleyErrorListener(ListenerHolder owner, ErrorCallback callback) {
         this.owner = owner;
-        this.request = request;
+        this.callback = callback;
     }
 
     @Override
