@@ -20,12 +20,12 @@ public final class Helper {
         referrerClient.startConnection(new InstallReferrerCallback(this, referrerClient));
     }
 
-    public static void handleInstallReferrer(Helper helper, String referrer) {
-        helper.installReferrer = referrer;
+    public void handleInstallReferrer(String referrer) {
+        installReferrer = referrer;
     }
 
-    public static void onReferrerDone(Helper helper) {
+    public void onReferrerDone() {
         // Ends the referrer step and releases the store's service.
-        helper.referrerClient.endConnection();
+        referrerClient.endConnection();
     }
 }

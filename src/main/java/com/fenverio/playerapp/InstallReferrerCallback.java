@@ -17,7 +17,7 @@ public final class InstallReferrerCallback implements InstallReferrerStateListen
     public void onInstallReferrerServiceDisconnected() {
         // A disconnect also ends the referrer step, so the helper is released with no referrer
         // value.
-        Helper.onReferrerDone(helper);
+        helper.onReferrerDone();
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class InstallReferrerCallback implements InstallReferrerStateListen
         if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
             try {
                 // Failures from the service call are swallowed so that onReferrerDone still runs.
-                Helper.handleInstallReferrer(helper, referrerClient.getInstallReferrer().getInstallReferrer());
+                helper.handleInstallReferrer(referrerClient.getInstallReferrer().getInstallReferrer());
             } catch (Throwable t) {
                 // IGNORED
             }
         }
         // Runs on every setup result, success or not.
-        Helper.onReferrerDone(helper);
+        helper.onReferrerDone();
     }
 }
