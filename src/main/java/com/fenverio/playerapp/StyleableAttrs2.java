@@ -21,9 +21,9 @@ public final class StyleableAttrs2 {
     static {
         // Indexes 0 to 2 follow this order, so reordering the array means reassigning the index
         // fields too. The last id here is also the first entry of attrsGroupR.
-        attrsGroupA = (new int[]{
+        attrsGroupA = new int[]{
             2130968616, 16843551, 16843173
-        });
+        };
         attrsGroupAIndex0 = 0;
         attrsGroupAIndex1 = 1;
         attrsGroupAIndex2 = 2;
@@ -46,9 +46,9 @@ public final class StyleableAttrs2 {
     static {
         // Six consecutive ids, read back through attrsGroupLIndex0 to attrsGroupLIndex5 in the
         // same order.
-        attrsGroupL = (new int[]{
+        attrsGroupL = new int[]{
             2130968694, 2130968695, 2130968696, 2130968697, 2130968698, 2130968699
-        });
+        };
         attrsGroupLIndex0 = 0;
         attrsGroupLIndex1 = 1;
         attrsGroupLIndex2 = 2;
@@ -82,9 +82,9 @@ public final class StyleableAttrs2 {
     static {
         // Ten ids from both numeric ranges. attrsGroupWIndex9 is the last valid position, so
         // adding an entry needs a new index field.
-        attrsGroupW = (new int[]{
+        attrsGroupW = new int[]{
             16844082, 16844095, 16844144, 16844083, 16844143, 2130968692, 2130968700, 2130968701, 2130968702, 2130968836
-        });
+        };
         attrsGroupWIndex0 = 0;
         attrsGroupWIndex1 = 1;
         attrsGroupWIndex2 = 2;
@@ -125,10 +125,10 @@ public final class StyleableAttrs2 {
 
     static {
         // Twelve ids at positions 0 to 11; attrsGroupBIndex11 is the last valid index.
-        attrsGroupB = (new int[]{
+        attrsGroupB = new int[]{
             16843275, 16843170, 16843171, 16843166, 16844050, 16844051, 16843172, 16843165, 16844048, 16844049,
             16843265, 16843169
-        });
+        };
         attrsGroupBIndex0 = 0;
         attrsGroupBIndex1 = 1;
         attrsGroupBIndex2 = 2;
@@ -151,9 +151,9 @@ public final class StyleableAttrs2 {
 
     static {
         // Two ids; index 0 has the same value as the last entry of attrsGroupA.
-        attrsGroupR = (new int[]{
+        attrsGroupR = new int[]{
             16843173, 16844052
-        });
+        };
         attrsGroupRIndex0 = 0;
         attrsGroupRIndex1 = 1;
     }
